@@ -1,0 +1,15 @@
+/*
+ * Implements MultiVersionEventHandlerManager for v1_9_R2; register accepts plugin, wrapped event
+ * and priority, and its body does nothing.
+ */
+package com.solbemex.spigot.multiversioneventhandler;
+
+import org.bukkit.event.EventPriority;
+import org.bukkit.plugin.Plugin;
+
+public class Manager_v1_9_R2 implements MultiVersionEventHandlerManager {
+    @Override
+    public void register(Plugin plugin, WrappedEvent we, EventPriority ep) {
+
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty marker interface with no methods; WrappedEntityPickUpEvent extends it.
+ */
+package com.solbemex.spigot.multiversioneventhandler;
+
+public interface WrappedEvent {
+}
