@@ -1,6 +1,6 @@
 /*
  * Implements MultiVersionEventHandlerManager for v1_11_R1; register takes plugin, wrapped event
- * and priority and returns without doing anything.
+ * and priority and registers as Manager_v1_8_R3 does.
  */
 package com.solbemex.spigot.multiversioneventhandler;
 
@@ -10,6 +10,6 @@ import org.bukkit.plugin.Plugin;
 public class Manager_v1_11_R1 implements MultiVersionEventHandlerManager {
     @Override
     public void register(Plugin plugin, WrappedEvent we, EventPriority ep) {
-
+        new Manager_v1_8_R3().register(plugin, we, ep);
     }
 }
