@@ -14,10 +14,10 @@ public interface WrappedEntityPickUpEvent extends WrappedEvent{
      *
      * @param entity    - picked up an item
      * @param item      - the item entity
-     * @param itemStack - picked up item stack
+     * @param amount    - amount of the picked up item stack
      * @param cancelled - is cancelled
      * @return - true if it was cancelled.
      */
-    boolean onEntityPickUpItemStack(Entity entity, Item item, int itemStack, boolean cancelled);
+    boolean onEntityPickUpItemStack(Entity entity, Item item, int amount, boolean cancelled);
 
 }
